@@ -1007,7 +1007,7 @@ public class aaTausyiahKeluargaBaru extends MIDlet implements CommandListener {
 					"Maka, tercatat di atas kertas:\n" +
 					"1.000.000 \u2013 100.000 = 900.000\n" +
 					"\n" +
-					"Kita lihat, memang kurangnya semakin banyak, dibandingkan dengan kita bersedekah 2,5%. Tapi kita belajar, bahwa 900.000 itu bukanlah hasil akhir. Allah akan mengembalikan lagi yang 2,5% yang dia keluarkan sebanyak sepuluh kali lipat, atau dikembalikan sebesar 1.000.000. Sehingga dia bakal mendapatkan rizki min haitsu laa yahtasib (rizki tak terduga) sebesar:\n" +
+					"Kita lihat, memang kurangnya semakin banyak, dibandingkan dengan kita bersedekah 2,5%. Tapi kita belajar, bahwa 900.000 itu bukanlah hasil akhir. Allah akan mengembalikan lagi yang 10% yang dia keluarkan sebanyak sepuluh kali lipat, atau dikembalikan sebesar 1.000.000. Sehingga dia bakal mendapatkan rizki min haitsu laa yahtasib (rizki tak terduga) sebesar:\n" +
 					"900.000 + 1.000.000 = 1.900.000\n" +
 					"\n" +
 					"Dengan perhitungan ini, dia \"berhasil\" mengubah penghasilannya, menjadi mendekati angka pengeluaran yang 2jt nya. Dia cukup butuh 100rb tambahan lagi, yang barangkali Allah yang akan menggenapkan.\n" +

@@ -1,10 +1,12 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.StringItem;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,6 +76,12 @@ public class aaTausyiahKeluargaBaruTest {
 			MIDletHost.send(midlet, backs[i], forms[i]);
 			MIDletHost.waitFor(midlet, menu);
 		}
+	}
+
+	@Test
+	public void theTenPercentIllustrationReturnsTenTimesTheTenPercentGiven() throws Exception {
+		String text = ((StringItem) midlet.getYM01().get(0)).getText();
+		assertTrue(text.indexOf("yang 10% yang dia keluarkan sebanyak sepuluh kali lipat, atau dikembalikan sebesar 1.000.000") >= 0);
 	}
 
 	@Test
