@@ -552,7 +552,7 @@ public class aaTausyiahKeluargaBaru extends MIDlet implements CommandListener {
 				// Image.createImage(String) loads from the application's own resources, and the
 				// leading slash names the resource root.
 				image1 = Image.createImage("/al.kalam.160px.jpg");
-			} catch (java.io.IOException e) {
+			} catch (IOException e) {
 				// On failure the error is only printed and image1 stays null. This getter then
 				// returns null and tries the load again on every later call until one succeeds.
 				e.printStackTrace();
@@ -569,7 +569,7 @@ public class aaTausyiahKeluargaBaru extends MIDlet implements CommandListener {
 		if (image2 == null) {
 			try {
 				image2 = Image.createImage("/logo.gunadarma.125px.jpg");
-			} catch (java.io.IOException e) {
+			} catch (IOException e) {
 				// Same as getImage1: on failure image2 stays null, null is returned, and the next
 				// call tries again.
 				e.printStackTrace();
